@@ -36,12 +36,7 @@ public enum AppConfigProNameEnum {
      * Returns null for an unknown or null name instead of throwing, unlike valueOf.
      */
     public static AppConfigProNameEnum getByProName(String proName){
-        AppConfigProNameEnum proNameEnum = typeEnumMap.get(proName);
-        if(proNameEnum==null){
-            return null;
-
-        }
-        return proNameEnum;
+        return typeEnumMap.get(proName);
     }
     AppConfigProNameEnum(String propName, String propValue, String desc){
         this.propName = propName;

@@ -14,17 +14,16 @@ public class ReturnErrorCode {
     }
 
     /**
-     * Keys must match the int constants below; a code without an entry here yields null from
-     * errorMsgByCode.
+     * A code without an entry here yields null from errorMsgByCode.
      */
     private static Map<Integer, String> errCodeMap = new HashMap<Integer, String>() {
         private static final long serialVersionUID = -3566742876754127476L;
 
         {
-            put(0, "不能邀请自己");
-            put(1, "无效的邀请码");
-            put(2, "已填写过邀请码");
-            put(3, "操作频繁,请稍后再试");
+            put(CAN_NOT_INVITE_SELF, "不能邀请自己");
+            put(NO_SHARECODE, "无效的邀请码");
+            put(ALREADY_USERD, "已填写过邀请码");
+            put(CAN_INVITE_IN_SECOND, "操作频繁,请稍后再试");
         }
     };
 
