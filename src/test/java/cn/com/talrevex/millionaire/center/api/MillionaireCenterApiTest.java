@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-public class ApiJobsTest {
+public class MillionaireCenterApiTest {
 
     @Test
     public void keyFactoriesTurnConstantsIntoPrefixes() {
